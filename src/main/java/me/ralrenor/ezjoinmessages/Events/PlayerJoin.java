@@ -13,7 +13,7 @@ public class PlayerJoin implements Listener {
     private static EzJoinMessages plugin = EzJoinMessages.getInstance();
 
     @EventHandler
-    public void onPLayerJoin(PlayerJoinEvent event) {
+    public void onPlayerJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
         String m = plugin.getConfig().getString("JoinMessage");
         String message = m.replace("{player}", player.getName());
